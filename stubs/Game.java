@@ -7,16 +7,21 @@ import java.util.*;
 public class Game {
 	/** Loads the mod, then prints each stair's ID, its base block's ID and what six of it craft. */
 	public static void main(String[] args) {
-		BaseMod mod = new mod_MoreStairs();
 		List<Block> blocks = new ArrayList<>();
 		CraftingManager recipes = new CraftingManager();
-		mod.RegisterBlocks(blocks);
-		mod.AddRecipes(recipes);
+		load(blocks, recipes);
 		for (Block stair : blocks) {
 			Block base = ((BlockStairs) stair).base;
 			ItemStack made = recipes.craft(stairGrid(base));
 			System.out.println("stair " + stair.id + " on block " + base.id + " makes " + made.count + " of block " + made.block.id);
 		}
+	}
+
+	/** Creates mod_MoreStairs as a BaseMod and hands it the block list and the recipes. */
+	static void load(List<Block> blocks, CraftingManager recipes) {
+		BaseMod mod = new mod_MoreStairs();
+		mod.RegisterBlocks(blocks);
+		mod.AddRecipes(recipes);
 	}
 
 	/** Six of block in the stair shape, row by row. */

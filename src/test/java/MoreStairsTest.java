@@ -29,11 +29,9 @@ public class MoreStairsTest {
 	/** Six base blocks in the stair shape craft four stairs; one block short crafts nothing. */
 	@Test
 	public void craftsStairs() {
-		BaseMod mod = new mod_MoreStairs();
 		List<Block> stairs = new ArrayList<>();
 		CraftingManager recipes = new CraftingManager();
-		mod.RegisterBlocks(stairs);
-		mod.AddRecipes(recipes);
+		Game.load(stairs, recipes);
 		for (Block stair : stairs) {
 			Block[] grid = Game.stairGrid(((MoreStairs) stair).base);
 			ItemStack made = recipes.craft(grid);
