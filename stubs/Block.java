@@ -11,8 +11,8 @@ public class Block {
 	/** This block's ID. */
 	public final int id;
 
-	/** A block with ID i. */
-	protected Block(int i) {
-		id = i;
+	/** A block with the given ID. */
+	protected Block(int id) {
+		this.id = id;
 	}
 }

@@ -5,9 +5,9 @@ public class BlockStairs extends Block {
 	/** The block that these stairs are built on. */
 	public final Block base;
 
-	/** A stair block with ID i, built on block. */
-	protected BlockStairs(int i, Block block) {
-		super(i);
+	/** A stair block with the given ID, built on block. */
+	protected BlockStairs(int id, Block block) {
+		super(id);
 		base = block;
 	}
 }
